@@ -1,0 +1,10 @@
+package com.ixvatro.RNNCompanion;
+
+import android.app.Application;
+
+public class RNNCompanion extends Application
+{
+    public RNNCompanion()
+    {
+    }
+}
