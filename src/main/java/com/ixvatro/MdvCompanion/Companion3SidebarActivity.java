@@ -1,0 +1,6 @@
+package com.ixvatro.MdvCompanion;
+
+import android.app.Activity;
+
+public class Companion3SidebarActivity extends Activity {
+}
